@@ -26,12 +26,12 @@ public class Position {
 
 	@Override
 	public boolean equals(Object obj) {
-		return obj instanceof Position && toString().equals(obj.toString());
+		return obj instanceof Position p && x == p.x && y == p.y && z == p.z;
 	}
 
 	@Override
 	public int hashCode() {
-		return toString().hashCode();
+		return (x * 31 + y) * 31 + z;
 	}
 
 	@Override
