@@ -47,6 +47,12 @@ public class MyDecompressorInputStream extends InputStream {
 	}
 
 
+	@Override
+	public void close() throws IOException {
+		in.close();
+	}
+
+
 	public InputStream getIn() {
 		return in;
 	}

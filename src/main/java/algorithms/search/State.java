@@ -1,8 +1,7 @@
 package algorithms.search;
 
 /**
- * A problem state, the cost of reaching it and the state it was reached from. Equal when the
- * wrapped states are equal.
+ * A problem state, the cost of reaching it and the state it was reached from.
  */
 public class State<T> {
 	private T state;
