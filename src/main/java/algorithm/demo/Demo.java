@@ -17,11 +17,11 @@ public class Demo {
 		 myMaze.print();
 		 // Both searches share this adapter, so they solve the same maze from the same start and
 		 // goal.
-		 MazeAdapter MazeAdapter1 = new MazeAdapter(myMaze);
+		 MazeAdapter mazeAdapter = new MazeAdapter(myMaze);
 		 
 		System.out.println("*****BFS TEST:****");
 			 CommonSearcher<Position> searcher = new BFS<Position>();
-			 ArrayList<Position> solution = searcher.search(MazeAdapter1).getStates();
+			 ArrayList<Position> solution = searcher.search(mazeAdapter).getStates();
 			 System.out.println("Solution path:" + solution);
 			 System.out.println("number of nodes evaluated:" + searcher.getNumberOfNodesEvaluated());
 		 
@@ -30,7 +30,7 @@ public class Demo {
 		 // A fresh searcher, so its evaluated-node count starts at zero instead of adding to the
 		 // BFS count.
 		 searcher = new DFS<Position>(); 
-			 solution = searcher.search(MazeAdapter1).getStates();
+			 solution = searcher.search(mazeAdapter).getStates();
 			 System.out.println("Solution path:" + solution);
 			 System.out.println("number of nodes evaluated:" + searcher.getNumberOfNodesEvaluated());
 
