@@ -18,8 +18,8 @@ public abstract class CommonSearcher<T> implements searcher<T> {
 	public void setStart(Object start) {
 		this.start = start;
 	}
-	public void setEvaluationNodes(int temp){
-		this.evaluatedNodes=temp;
+	public void setEvaluationNodes(int evaluatedNodes){
+		this.evaluatedNodes=evaluatedNodes;
 	}
 	@Override
 	public abstract Solution<T> search(Searchable<T> searchable); 
