@@ -8,8 +8,8 @@ public class Solution<T> {
 	/**
 	 * Keeps the given list itself, so later changes to it show through getStates.
 	 */
-	public Solution(ArrayList<T> state) {
-		this.states = state;
+	public Solution(ArrayList<T> states) {
+		this.states = states;
 	}
 
 	public ArrayList<T> getStates() {
